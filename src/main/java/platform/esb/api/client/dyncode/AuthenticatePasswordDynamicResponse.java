@@ -1,0 +1,19 @@
+package platform.esb.api.client.dyncode;
+
+import framework.generic.api.client.v1.BaseResponse;
+import framework.generic.api.field.Field;
+
+import java.util.List;
+
+/**
+ * Adds no fields of its own, so only the base response fields are read.
+ */
+public class AuthenticatePasswordDynamicResponse extends BaseResponse {
+
+	@Override
+	public List<Field> createFields() {
+		List<Field> fields = super.createFields();
+		return fields;
+	}
+
+}
