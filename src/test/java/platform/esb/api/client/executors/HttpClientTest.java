@@ -1,0 +1,115 @@
+package platform.esb.api.client.executors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.springframework.beans.factory.BeanCreationException;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+import esb.standin.EsbStandIn;
+import framework.generic.api.client.Client;
+import platform.esb.api.client.pan.BalancePanRequest;
+import platform.esb.api.client.pan.BalancePanResponse;
+import platform.esb.api.client.transdata.points.PointCriteria;
+import platform.esb.api.client.transdata.points.PointTransTpRequest;
+import platform.esb.api.client.transdata.points.PointTransTpResponse;
+import platform.esb.api.client.transdata.points.PointTransaction;
+
+public class HttpClientTest {
+
+	private static final String[] PROPERTIES = { "esb.url", "esb.password", "esb.clientId", "esb.httpMethod", "esb.interval" };
+
+	private EsbStandIn standIn;
+	private int port;
+
+	@Before
+	public void startStandIn() throws Exception {
+		standIn = new EsbStandIn("client1", "secret", new File("stubs/replies"));
+		port = standIn.startHttp(0);
+		System.setProperty("esb.url", "http://127.0.0.1:" + port + "/esb");
+	}
+
+	@After
+	public void stopStandIn() {
+		standIn.stop();
+		for (String property : PROPERTIES) {
+			System.clearProperty(property);
+		}
+	}
+
+	private static String sessionOf(Client client) {
+		return (String) client.execute(new BalancePanRequest(), BalancePanResponse.class).getMap().get("sessionId");
+	}
+
+	@Test
+	public void logsInAndReadsTypedRepliesByPostAndGetInJsonAndXml() {
+		for (String method : new String[] { "POST", "GET" }) {
+			System.setProperty("esb.httpMethod", method);
+			try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("esb-client-context.xml")) {
+				Client client = context.getBean(Client.class);
+				assertNotNull(method, sessionOf(client));
+				for (String format : new String[] { "json", "XML" }) {
+					PointTransTpRequest request = new PointTransTpRequest();
+					PointCriteria criteria = new PointCriteria();
+					criteria.setPan("6200000000000001");
+					request.setPointCriteria(criteria);
+					request.setFormat(format);
+					PointTransTpResponse response = client.execute(request, PointTransTpResponse.class);
+					assertEquals(method + format, "00", response.getCode());
+					assertEquals("6200000000000001", ((java.util.Map<?, ?>) response.getMap().get("pointCriteria")).get("pan"));
+					List<PointTransaction> records = response.getPointPage().getRecords();
+					assertEquals(method + format, 1, records.size());
+					assertEquals("120", records.get(0).getPoints());
+				}
+			}
+		}
+	}
+
+	@Test
+	public void wrongPasswordLeavesNoSessionAndStartupGoesOn() {
+		System.setProperty("esb.password", "wrong");
+		try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("esb-client-context.xml")) {
+			assertNull(sessionOf(context.getBean(Client.class)));
+		}
+	}
+
+	@Test
+	public void missingClientIdFailsStartup() {
+		System.setProperty("esb.clientId", " ");
+		try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("esb-client-context.xml")) {
+			fail("started without a client id");
+		} catch (BeanCreationException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("no client id found"));
+		}
+	}
+
+	@Test
+	public void failedHeartbeatLogsInAgain() throws Exception {
+		System.setProperty("esb.interval", "100");
+		try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("esb-client-context.xml")) {
+			Client client = context.getBean(Client.class);
+			String first = sessionOf(client);
+			assertNotNull(first);
+			standIn.stop();
+			standIn = new EsbStandIn("client1", "secret", new File("stubs/replies"));
+			standIn.startHttp(port);
+			String session = first;
+			for (int i = 0; i < 50 && (session == null || session.equals(first)); i++) {
+				Thread.sleep(100);
+				session = sessionOf(client);
+			}
+			assertNotNull(session);
+			assertNotEquals(first, session);
+		}
+	}
+}
