@@ -8,7 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +33,7 @@ import platform.esb.api.client.transdata.points.PointTransaction;
 
 public class HttpClientTest {
 
-	private static final String[] PROPERTIES = { "esb.url", "esb.password", "esb.clientId", "esb.httpMethod", "esb.interval" };
+	private static final String[] PROPERTIES = { "esb.url", "esb.password", "esb.clientId", "esb.httpMethod", "esb.interval", "esb.requestFormat" };
 
 	private EsbStandIn standIn;
 	private int port;
@@ -72,6 +78,49 @@ public class HttpClientTest {
 					assertEquals("120", records.get(0).getPoints());
 				}
 			}
+		}
+	}
+
+	@Test
+	public void requestFormatOverridesAndInvalidFormatIsRefused() {
+		try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("esb-client-context.xml")) {
+			BalancePanRequest request = new BalancePanRequest();
+			request.setFormat("yaml");
+			try {
+				context.getBean(Client.class).execute(request, BalancePanResponse.class);
+				fail("sent an invalid format");
+			} catch (IllegalArgumentException e) {
+				assertTrue(e.getMessage().contains("yaml"));
+			}
+		}
+		System.setProperty("esb.requestFormat", "XML");
+		try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("esb-client-context.xml")) {
+			BalancePanRequest request = new BalancePanRequest();
+			request.setFormat("json");
+			BalancePanResponse response = context.getBean(Client.class).execute(request, BalancePanResponse.class);
+			assertEquals("xml", response.getMap().get("format"));
+			assertEquals("1288.50", response.getBalance());
+		}
+	}
+
+	@Test
+	public void overlappingCallsShareTheOneHttpClient() throws Exception {
+		System.setProperty("esb.interval", "10");
+		try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("esb-client-context.xml")) {
+			final Client client = context.getBean(Client.class);
+			ExecutorService threads = Executors.newFixedThreadPool(4);
+			List<Future<String>> balances = new ArrayList<Future<String>>();
+			for (int i = 0; i < 20; i++) {
+				balances.add(threads.submit(new Callable<String>() {
+					public String call() {
+						return client.execute(new BalancePanRequest(), BalancePanResponse.class).getBalance();
+					}
+				}));
+			}
+			for (Future<String> balance : balances) {
+				assertEquals("1288.50", balance.get(10, TimeUnit.SECONDS));
+			}
+			threads.shutdown();
 		}
 	}
 
