@@ -215,7 +215,12 @@ public class HttpClient implements ApplicationListener<ContextRefreshedEvent>, I
 	public void onApplicationEvent(ContextRefreshedEvent event) {
 		// A failed first login does not stop startup, and the heartbeat thread starts anyway. Each
 		// refresh event starts a further heartbeat thread.
-		boolean isLogin = this.login();
+		boolean isLogin = false;
+		try {
+			isLogin = this.login();
+		} catch (RuntimeException e) {
+			// execute has already logged why the request failed
+		}
 		if (!isLogin) {
     		log.warn("logon esb server failed, please check configuration");
     	}

@@ -149,7 +149,7 @@ public class HttpsServiceClientExecutor implements Client {
 			SSLContext sslContext = createSSLContext();
 
 			SSLSocketFactory socketFactory = new SSLSocketFactory(sslContext,
-					SSLSocketFactory.ALLOW_ALL_HOSTNAME_VERIFIER);
+					SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
 			Scheme sch = new Scheme("https", 443, socketFactory);
 			httpclient.getConnectionManager().getSchemeRegistry().register(sch);
 

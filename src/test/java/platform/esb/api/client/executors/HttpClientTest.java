@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -21,6 +22,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.springframework.beans.factory.BeanCreationException;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+import com.sun.net.httpserver.HttpServer;
 
 import esb.standin.EsbStandIn;
 import framework.generic.api.client.Client;
@@ -150,15 +153,54 @@ public class HttpClientTest {
 			String first = sessionOf(client);
 			assertNotNull(first);
 			standIn.stop();
-			standIn = new EsbStandIn("client1", "secret", new File("stubs/replies"));
-			standIn.startHttp(port);
-			String session = first;
-			for (int i = 0; i < 50 && (session == null || session.equals(first)); i++) {
-				Thread.sleep(100);
-				session = sessionOf(client);
+			assertNotEquals(first, sessionOnceTheStandInIsBack(client, first));
+		}
+	}
+
+	/** Starts the stand-in again on its port and waits for the heartbeat to log in anew. */
+	private String sessionOnceTheStandInIsBack(Client client, String previous) throws Exception {
+		standIn = new EsbStandIn("client1", "secret", new File("stubs/replies"));
+		standIn.startHttp(port);
+		String session = previous;
+		for (int i = 0; i < 50 && (session == null || session.equals(previous)); i++) {
+			Thread.sleep(100);
+			session = sessionOf(client);
+		}
+		assertNotNull(session);
+		return session;
+	}
+
+	@Test
+	public void startupGoesOnWhileTheEsbIsDownAndTheHeartbeatLogsInLater() throws Exception {
+		System.setProperty("esb.interval", "100");
+		standIn.stop();
+		try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("esb-client-context.xml")) {
+			sessionOnceTheStandInIsBack(context.getBean(Client.class), null);
+		}
+	}
+
+	@Test(timeout = 20000)
+	public void errorStatusesFailEveryCallWithoutUsingUpThePool() throws Exception {
+		HttpServer errors = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		errors.createContext("/", exchange -> {
+			byte[] body = "unavailable".getBytes("UTF-8");
+			exchange.sendResponseHeaders(503, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		errors.start();
+		System.setProperty("esb.url", "http://127.0.0.1:" + errors.getAddress().getPort() + "/esb");
+		try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("esb-client-context.xml")) {
+			for (int i = 0; i < 5; i++) {
+				try {
+					sessionOf(context.getBean(Client.class));
+					fail("an error status read as a reply");
+				} catch (RuntimeException e) {
+					assertTrue(e.getCause().getMessage(), e.getCause().getMessage().contains("503"));
+				}
 			}
-			assertNotNull(session);
-			assertNotEquals(first, session);
+		} finally {
+			errors.stop(0);
 		}
 	}
 }

@@ -1,8 +1,11 @@
 package platform.esb.api.client.executors;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 
 import org.junit.After;
@@ -55,6 +58,11 @@ public class ServiceClientExecutorsTest {
 		}
 	}
 
+	private int startHttps() throws Exception {
+		return standIn.startHttps(0, new File("src/main/resources/esb-client1.jks"),
+				HttpsServiceClientExecutor.CLIENT_TRUST_KEY_STORE_PASSWORD.toCharArray());
+	}
+
 	@Test
 	public void httpExecutorReadsCodeMessageAndFields() throws Exception {
 		HttpServiceClientExecutor executor = new HttpServiceClientExecutor();
@@ -64,11 +72,23 @@ public class ServiceClientExecutorsTest {
 
 	@Test
 	public void httpsExecutorReadsFieldsWithClientCertificate() throws Exception {
-		int port = standIn.startHttps(0, new File("src/main/resources/esb-client1.jks"),
-				HttpsServiceClientExecutor.CLIENT_TRUST_KEY_STORE_PASSWORD.toCharArray());
+		int port = startHttps();
 		HttpsServiceClientExecutor executor = new HttpsServiceClientExecutor();
 		executor.setRequestUrl("https://127.0.0.1:" + port + "/esb");
 		assertReadsTypedReplies(executor);
+	}
+
+	@Test
+	public void httpsExecutorRefusesAServerWhoseCertificateDoesNotNameItsHost() throws Exception {
+		InetAddress host = InetAddress.getLocalHost();
+		// the stand-in listens on 127.0.0.1, and its certificate names localhost and 127.0.0.1 alone
+		assumeTrue("127.0.0.1".equals(host.getHostAddress()) && !"localhost".equals(host.getHostName()));
+		int port = startHttps();
+		HttpsServiceClientExecutor executor = new HttpsServiceClientExecutor();
+		executor.setRequestUrl("https://" + host.getHostName() + ":" + port + "/esb");
+		BalancePanResponse response = balance(executor, "json");
+		assertEquals("-1", response.getCode());
+		assertTrue(response.getMessage(), response.getMessage().contains("doesn't match"));
 	}
 
 	@Test

@@ -24,6 +24,7 @@ import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.utils.URLEncodedUtils;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
 import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.InitializingBean;
 
@@ -66,6 +67,7 @@ public class HttpRequestSyncExecutor implements InitializingBean,
 		if (statusCode >= 200 && statusCode < 400) {
 			responseText = getResponseText(response);
 		} else {
+			EntityUtils.consume(response.getEntity());
 			throw new RuntimeException(
 					"http error with code " + response.getStatusLine());
 		}
