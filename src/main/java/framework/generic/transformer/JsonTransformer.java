@@ -26,7 +26,7 @@ public class JsonTransformer {
 		}
 	}
 
-	public String objectToJason(Object value) {
+	public String objectToJson(Object value) {
 		try {
 			return mapper.writeValueAsString(value);
 		} catch (IOException e) {

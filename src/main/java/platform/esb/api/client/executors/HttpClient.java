@@ -33,7 +33,7 @@ public class HttpClient implements ApplicationListener<ContextRefreshedEvent>, I
 
 	private RequestExecutor requestExecutor;
 	private String dataFormat = "json";
-	private XmlTransformer XmlTransformer = new XmlTransformerFactory()
+	private XmlTransformer xmlTransformer = new XmlTransformerFactory()
 			.createTransformer();
 	private JsonTransformer jsonTransformer = new JsonTransformerFactory()
 			.createTransformer();
@@ -98,7 +98,7 @@ public class HttpClient implements ApplicationListener<ContextRefreshedEvent>, I
 	if ("json".equalsIgnoreCase(format)) {
 	    map = jsonTransformer.toMap(responseText);
 	} else {
-	    map = this.XmlTransformer.toMap(responseText);
+	    map = this.xmlTransformer.toMap(responseText);
 	}
 	response.setMap(map);
 

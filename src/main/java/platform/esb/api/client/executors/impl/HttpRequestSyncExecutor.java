@@ -103,7 +103,7 @@ public class HttpRequestSyncExecutor implements InitializingBean,
 			if (entry.getValue() != null) {
 
 				if (entry.getValue() instanceof Map) {
-					value = jsonTransformer.objectToJason(entry.getValue());
+					value = jsonTransformer.objectToJson(entry.getValue());
 				} else {
 					value = entry.getValue().toString();
 				}
@@ -128,7 +128,7 @@ public class HttpRequestSyncExecutor implements InitializingBean,
 			if (entry.getValue() != null) {
 
 				if (entry.getValue() instanceof Map) {
-					value = jsonTransformer.objectToJason(entry.getValue());
+					value = jsonTransformer.objectToJson(entry.getValue());
 				} else {
 					value = entry.getValue().toString();
 				}
