@@ -70,16 +70,14 @@ public class HttpServiceClientExecutor implements Client {
 					: sb.append(URLEncoder.encode(varName, "UTF-8")).append("=")
 							.append(URLEncoder.encode(request.getMap().get(varName).toString(), "UTF-8"));
 		}
-		return new StringBuilder().append(requestUrl).append("?").append(sb)
-				.toString();
+		return requestUrl + "?" + sb;
 	}
 
 	private <T extends ApiResponse> T getInitResonse(Class<T> reponseType) {
 
 		try {
 
-			T response = reponseType.newInstance();
-			return response;
+			return reponseType.newInstance();
 		} catch (Exception e) {
 			throw new RuntimeException("Failed to create response object", e);
 		}

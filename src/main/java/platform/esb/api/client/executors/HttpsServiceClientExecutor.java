@@ -65,9 +65,8 @@ public class HttpsServiceClientExecutor implements Client {
 		}
 		if (!HttpServiceClientExecutor.Format.JSON.toString().equalsIgnoreCase(fmt)
 				&& !HttpServiceClientExecutor.Format.XML.toString().equalsIgnoreCase(fmt)) {
-			throw new IllegalArgumentException(new StringBuilder(
-					"invalid parameter format:").append(fmt)
-					.append(",should be xml or json").toString());
+			throw new IllegalArgumentException("invalid parameter format:" + fmt
+					+ ",should be xml or json");
 		}
 		fmt = fmt.toLowerCase();
 
@@ -90,24 +89,18 @@ public class HttpsServiceClientExecutor implements Client {
 
 			for (String varName : request.getMap().keySet()) {
 				if (sb.length() > 0) {
-					sb.append(new StringBuilder("&")
-							.append(URLEncoder.encode(varName, "UTF-8"))
-							.append("=")
-							.append(URLEncoder.encode(request.getMap().get(varName)
-									.toString(), "UTF-8")).toString());
+					sb.append("&" + URLEncoder.encode(varName, "UTF-8") + "="
+							+ URLEncoder.encode(request.getMap().get(varName)
+									.toString(), "UTF-8"));
 				} else {
-					sb.append(new StringBuilder(URLEncoder.encode(varName,
-							"UTF-8"))
-							.append("=")
-							.append(URLEncoder.encode(request.getMap()
-									.get(varName).toString(), "UTF-8"))
-							.toString());
+					sb.append(URLEncoder.encode(varName, "UTF-8") + "="
+							+ URLEncoder.encode(request.getMap()
+									.get(varName).toString(), "UTF-8"));
 				}
 			}
 
-			url = new StringBuilder(String.valueOf(url)).append("?").append(sb.toString())
-					.toString();
-			System.out.println(new StringBuilder("url:").append(url).toString());
+			url = url + "?" + sb;
+			System.out.println("url:" + url);
 			String responseTxt = httpsRequest(url, "GET");
 			Map<String, Object> map = null;
 			HttpServiceClientExecutor.Format format = HttpServiceClientExecutor.Format.valueOf(fmt.toUpperCase());
@@ -119,16 +112,14 @@ public class HttpsServiceClientExecutor implements Client {
 				map = jsonTransformer.toMap(responseTxt);
 				break;
 			default:
-				throw new IllegalArgumentException(new StringBuilder(
-						"invalid parameter format:").append(fmt)
-						.append(",should be xml or json").toString());
+				throw new IllegalArgumentException("invalid parameter format:" + fmt
+						+ ",should be xml or json");
 
 			}
 			response.setMap(map);
 		} catch (IOException e) {
 			e.printStackTrace();
-			response.setMessage(new StringBuilder("未知错误:").append(e.getMessage())
-					.toString());
+			response.setMessage("未知错误:" + e.getMessage());
 			response.setCode("2");
 		} catch (RuntimeException e) {
 			response.setCode("-1");

@@ -89,8 +89,7 @@ public class HttpRequestSyncExecutor implements InitializingBean,
 		}
 		reader.close();
 		pw.close();
-		String responseText = sw.toString();
-		return responseText;
+		return sw.toString();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -111,10 +110,8 @@ public class HttpRequestSyncExecutor implements InitializingBean,
 				nameValuePairs.add(new BasicNameValuePair(key, value));
 			}
 		}
-		return new StringBuilder(String.valueOf(uri)).append("?")
-				.append(URLEncodedUtils.format(nameValuePairs,
-						Charset.forName("UTF-8")))
-				.toString();
+		return uri + "?" + URLEncodedUtils.format(nameValuePairs,
+				Charset.forName("UTF-8"));
 
 	}
 
